@@ -1,0 +1,7 @@
+package de.welvavel.monstermod.items;
+
+public class MonsterPink extends Monster {
+    public MonsterPink(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package de.welvavel.monstermod.items;
+
+public class MonsterRio extends Monster {
+    public MonsterRio(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+package de.welvavel.monstermod.items;
+
+public class MonsterUltraBlueHawaiian extends Monster {
+    public MonsterUltraBlueHawaiian(Properties properties) {
+        super(properties);
+    }
+}

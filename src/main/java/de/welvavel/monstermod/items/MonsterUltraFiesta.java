@@ -1,0 +1,7 @@
+package de.welvavel.monstermod.items;
+
+public class MonsterUltraFiesta extends Monster {
+    public MonsterUltraFiesta(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.registries;
+
+/** Stand-in for Forge's RegistryObject. */
+public interface RegistryObject<T> {
+    T get();
+}
